@@ -1,0 +1,23 @@
+package net.mcreator.destroyer.procedures;
+
+import java.util.Map;
+
+import net.mcreator.destroyer.DestroyerMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * Moves the entity to the fixed point 0 125 0 through a command run at permission level 4. It only
+ * runs server-side.
+ */
+public class PrayPlayerEntersDimensionProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DestroyerMod.LOGGER.warn("Failed to load dependency entity for procedure PrayPlayerEntersDimension!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s 0 125 0"));
+	}
+}
