@@ -1,0 +1,7 @@
+package net.mcreator.destroyer.particle;
+
+import net.minecraft.particles.BasicParticleType;
+
+public class Glitch2Particle {
+	public static final BasicParticleType particle = (BasicParticleType) new BasicParticleType(false).setRegistryName("glitch_2");
+}

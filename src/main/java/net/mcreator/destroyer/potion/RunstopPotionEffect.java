@@ -1,0 +1,32 @@
+package net.mcreator.destroyer.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.destroyer.procedures.RunstopOnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+public class RunstopPotionEffect {
+	public static final Effect potion = new EffectCustom();
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -16777216);
+			setRegistryName("runstop");
+		}
+
+		@Override
+		public void performEffect(LivingEntity entity, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RunstopOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean isReady(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge: only what the destroyer mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean allowEdit = true;
+	public boolean isCreativeMode;
+}

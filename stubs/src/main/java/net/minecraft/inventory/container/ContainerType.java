@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge: only what the destroyer mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** The client's copy of the container, made from the data the server sent. */
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) {
+		return factory.create(windowId, inventory, data);
+	}
+}

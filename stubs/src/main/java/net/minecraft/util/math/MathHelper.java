@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge: only what the destroyer mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
