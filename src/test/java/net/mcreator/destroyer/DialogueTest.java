@@ -34,6 +34,7 @@ class DialogueTest {
 
 		screen.buttons.get(0).onPress();
 		assertNull(player.openContainer);
+		assertNull(Minecraft.func_71410_x().currentScreen);
 		assertEquals(1, player.screensClosed);
 		assertEquals(Collections.singletonList("He can't be trusted, but let's give it a try."), server.func_184103_al().broadcast);
 		assertEquals(Arrays.asList("say Okay, I'll help you.", "execute at @e[type=destroyer:dave_1] run summon destroyer:dave_1dialoge ~ ~ ~",

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -33,6 +34,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71033_a(GameType gameType) {
 		field_71134_c.setGameType(gameType);
+	}
+
+	/** The server closes the container, and the player's client its screen. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		if (Minecraft.func_71410_x().player == this)
+			Minecraft.func_71410_x().displayGuiScreen(null);
 	}
 
 	/** Moves the player; into another world it leaves the old one and the dimension change is posted. */
