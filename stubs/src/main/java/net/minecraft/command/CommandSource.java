@@ -55,10 +55,6 @@ public class CommandSource {
 		return pos;
 	}
 
-	public ServerWorld getWorld() {
-		return world;
-	}
-
 	public boolean hasPermissionLevel(int level) {
 		return permissionLevel >= level;
 	}

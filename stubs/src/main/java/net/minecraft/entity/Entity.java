@@ -50,10 +50,6 @@ public abstract class Entity {
 		return entityId;
 	}
 
-	public UUID getUniqueID() {
-		return uniqueId;
-	}
-
 	public String func_195047_I_() {
 		return uniqueId.toString();
 	}
@@ -98,10 +94,6 @@ public abstract class Entity {
 	public void func_181013_g(float yaw) {
 	}
 
-	public Vector3d getMotion() {
-		return motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
 	}
@@ -114,16 +106,8 @@ public abstract class Entity {
 		this.motionMultiplier = motionMultiplier;
 	}
 
-	public int getFireTimer() {
-		return fire;
-	}
-
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(fire, seconds * 20);
-	}
-
-	public int getAir() {
-		return air;
 	}
 
 	public void func_70050_g(int air) {

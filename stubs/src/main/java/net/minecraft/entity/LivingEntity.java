@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

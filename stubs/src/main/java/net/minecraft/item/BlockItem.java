@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		Block.setBlockItem(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -12,10 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	/** Called by the host each tick for every stack in an entity's inventory. */
 	public void inventoryTick(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}

@@ -20,8 +20,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean isReady(int duration, int amplifier) {
 		return false;
 	}
-
-	public boolean isBeneficial() {
-		return type == EffectType.BENEFICIAL;
-	}
 }

@@ -30,10 +30,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean doesShowParticles() {
 		return showParticles;
 	}

@@ -2,6 +2,4 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean allowEdit = true;
-	public boolean isCreativeMode;
 }

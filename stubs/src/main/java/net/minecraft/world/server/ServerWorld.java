@@ -61,14 +61,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return count;
 	}
 
-	public List<PlayerEntity> getPlayers() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof PlayerEntity)
-				players.add((PlayerEntity) entity);
-		return players;
-	}
-
 	/** Ticks a copy of the entity list, then drops the removed entities. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))

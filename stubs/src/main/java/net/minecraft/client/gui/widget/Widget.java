@@ -18,10 +18,6 @@ public abstract class Widget {
 		this.message = message;
 	}
 
-	public ITextComponent getMessage() {
-		return message;
-	}
-
 	/** A left click on the widget. */
 	public abstract void onPress();
 }

@@ -27,8 +27,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.guiLeft = (width - xSize) / 2;
 		this.guiTop = (height - ySize) / 2;
 	}
-
-	public T getContainer() {
-		return container;
-	}
 }
