@@ -43,11 +43,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item;
 	}
 
-	void setItem(Item item) {
+	/** The item form of the block, set by its BlockItem. */
+	public void setItem(Item item) {
 		this.item = item;
-	}
-
-	public static void setBlockItem(Block block, Item item) {
-		block.setItem(item);
 	}
 }

@@ -9,6 +9,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Block.setBlockItem(block, this);
+		block.setItem(this);
 	}
 }
