@@ -37,6 +37,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -211,6 +212,14 @@ public class Horor2triggerProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				// The player leaving, or the server stopping, which logs every player out, ends
+				// the wait, so it cannot fire into a later session.
+				@SubscribeEvent
+				public void leave(PlayerEvent.PlayerLoggedOutEvent event) {
+					if (event.getPlayer() == entity)
+						MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				private void run() {

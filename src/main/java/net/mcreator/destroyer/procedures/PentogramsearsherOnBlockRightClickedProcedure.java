@@ -28,6 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
@@ -127,6 +128,12 @@ public class PentogramsearsherOnBlockRightClickedProcedure {
 					}
 				}
 
+				// The server stopping ends the wait, so it cannot fire into a later session.
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+
 				private void run() {
 					// Messages are broadcast only when the world is server-side, and only if a
 					// server is running.
@@ -156,6 +163,11 @@ public class PentogramsearsherOnBlockRightClickedProcedure {
 							}
 						}
 
+						@SubscribeEvent
+						public void stop(FMLServerStoppingEvent event) {
+							MinecraftForge.EVENT_BUS.unregister(this);
+						}
+
 						private void run() {
 							if (!world.func_201670_d()) {
 								MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -181,6 +193,11 @@ public class PentogramsearsherOnBlockRightClickedProcedure {
 										if (this.ticks >= this.waitTicks)
 											run();
 									}
+								}
+
+								@SubscribeEvent
+								public void stop(FMLServerStoppingEvent event) {
+									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 
 								private void run() {

@@ -31,4 +31,10 @@ public class PlayerEvent extends Event {
 			return toDim;
 		}
 	}
+
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
 }
