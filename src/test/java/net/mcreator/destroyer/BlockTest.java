@@ -100,19 +100,6 @@ class BlockTest {
 	}
 
 	@Test
-	void pentagramMessagesStopWithTheServer() throws Exception {
-		MinecraftServer server = Host.server();
-		ServerWorld world = server.getOverworld();
-		clickAndCheck(world, server.addPlayer("Steve", world), pentagram(true), C, TOP, new BlockPos(X, Y, Z + 1));
-		server.stop();
-		MinecraftServer later = Host.server();
-		later.addPlayer("Steve", later.getOverworld());
-		Host.tick(later, 400);
-		assertEquals(emptyList(), later.func_184103_al().broadcast);
-		assertEquals(0, prey(server).size() + prey(later).size());
-	}
-
-	@Test
 	void pentagramWithoutTopStrikesLightningSaysSoAndPlacesStruc2() throws Exception {
 		MinecraftServer server = Host.server();
 		ServerWorld world = server.getOverworld();

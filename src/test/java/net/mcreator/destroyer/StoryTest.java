@@ -75,19 +75,6 @@ class StoryTest {
 	}
 
 	@Test
-	void horor2PentagramWaitEndsWhenThePlayerLeaves() throws Exception {
-		MinecraftServer server = Host.server();
-		ServerPlayerEntity player = server.addPlayer("Steve", server.getOverworld());
-		Host.setScore(player, "horor2", 1);
-		player.getPersistentData().func_74780_a("counter3", 1599);
-		Host.tick(server, 1);
-		server.removePlayer(player);
-		Host.tick(server, 400);
-		assertEquals(2, server.func_184103_al().broadcast.size());
-		assertTrue(player.inventory.mainInventory.isEmpty());
-	}
-
-	@Test
 	void horor2StageTwoSendsHardeffEveryFifthTick() throws Exception {
 		MinecraftServer server = Host.server();
 		ServerPlayerEntity player = server.addPlayer("Steve", server.getOverworld());

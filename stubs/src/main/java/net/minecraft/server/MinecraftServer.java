@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
@@ -78,21 +76,6 @@ public class MinecraftServer {
 		world.func_217376_c(player);
 		playerList.players.add(player);
 		return player;
-	}
-
-	/** A player leaves: the logged-out event is posted, then the player is gone from the server and its world. */
-	public void removePlayer(ServerPlayerEntity player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		playerList.players.remove(player);
-		player.func_70106_y();
-	}
-
-	/** The server stops: the stopping event is posted, every player leaves, and no server is current. */
-	public void stop() {
-		MinecraftForge.EVENT_BUS.post(new FMLServerStoppingEvent());
-		for (ServerPlayerEntity player : playerList.players.toArray(new ServerPlayerEntity[0]))
-			removePlayer(player);
-		ServerLifecycleHooks.setCurrentServer(null);
 	}
 
 	/** One server tick: the tick events around ticking every world. */

@@ -3,6 +3,6 @@ package net.minecraftforge.fml.event.server;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus as the server begins to stop, before its players are logged out. */
+/** The game posts it on the Forge bus as the server begins to stop; the stand-in's server never stops. */
 public class FMLServerStoppingEvent extends Event {
 }
