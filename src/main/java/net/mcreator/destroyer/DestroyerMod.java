@@ -84,7 +84,7 @@ public class DestroyerMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(PentogramsearsherBlock.item, PressedcobblestoneBlock.item, DungspawnBlock.item, SpeederBlock.item, StrangeeyeshardItem.block);
+		event.getRegistry().registerAll(PentogramsearsherBlock.item, PressedcobblestoneBlock.item, DungspawnBlock.item, SpeederBlock.item, StrangeeyeshardItem.item);
 	}
 
 	@SubscribeEvent

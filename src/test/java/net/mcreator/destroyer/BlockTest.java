@@ -33,7 +33,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 10, 13, 19 and 20: the blocks and the item, called as the host calls them. */
+/** The blocks and the item, called as the host calls them. */
 class BlockTest {
 	private static final int X = 10, Y = 64, Z = 20;
 	private static final BlockPos C = new BlockPos(X, Y, Z), TOP = new BlockPos(X, Y + 1, Z);
@@ -157,7 +157,7 @@ class BlockTest {
 	void strangeEyeShardInAnInventorySetsStreyeAndHintsOnce() throws Exception {
 		MinecraftServer server = Host.server();
 		ServerPlayerEntity player = server.addPlayer("Steve", server.getOverworld());
-		player.inventory.mainInventory.add(new ItemStack(StrangeeyeshardItem.block));
+		player.inventory.mainInventory.add(new ItemStack(StrangeeyeshardItem.item));
 		List<String> hint = asList("Maybe if you put four of these pieces together, you get what Dave needs.");
 		Host.tick(server, 1);
 		assertEquals(1, Host.score(player, "streye"));

@@ -18,7 +18,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 
-/** Job 5: right-clicking a Dave 1 opens the Dave screen; its button runs Daveguiclose on the server. */
+/** Right-clicking a Dave 1 opens the Dave screen; its button runs Daveguiclose on the server. */
 class DialogueTest {
 	@Test
 	void theDaveScreensButtonClosesItAndStartsTheDialogue() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 
-/** Jobs 11, 17 and 18: the effects run their procedures on each active tick. */
+/** The effects run their procedures on each active tick. */
 class EffectTest {
 	private MinecraftServer server;
 	private ServerPlayerEntity player;

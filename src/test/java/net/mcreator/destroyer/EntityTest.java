@@ -34,7 +34,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 3, 4, 6, 7, 8, 9 and 16: the Dave entities' tick and spawn procedures. */
+/** The Dave entities' tick and spawn procedures. */
 class EntityTest {
 	private MinecraftServer server;
 	private ServerWorld world;

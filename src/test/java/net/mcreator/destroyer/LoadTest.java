@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 and 2: the mod loads with everything registered, and each entity type gets its renderer. */
+/** The mod loads with everything registered, and each entity type gets its renderer. */
 class LoadTest {
 	private static final String[] ENTITIES = {"dave_1", "dave_1dialoge", "dave_1quest", "dave_2", "dave_2dialoge", "dave_3dialoge", "dave_hororstarts_2", "daveend_1", "daveend_2", "daveend_3",
 			"davehoror_1", "davehoror_2", "davehororstarts_3", "davehororstarts_4", "daverun", "daverunstart", "davetriggertp", "davewaitentity_1"};

@@ -30,7 +30,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 12, 14, 15, 21 and 22: the story's player-tick triggers, played by ticking players. */
+/** The story's player-tick triggers, played by ticking players. */
 class StoryTest {
 	private static final RegistryKey<World> PRAY = key("destroyer:pray"), HORORWORLD = key("destroyer:hororworld"), NETHER = key("the_nether");
 	private static final String HIDE = "You can't hide in here.";

@@ -29,9 +29,9 @@ public class SpeederBlock {
 		@Override
 		public void onEntityCollision(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.onEntityCollision(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SpeederEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SpeederEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class Dave1Entity {
 		public void baseTick() {
 			super.baseTick();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Dave1OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Dave1OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		/**

@@ -23,9 +23,9 @@ public class Daveend2Entity {
 		public void baseTick() {
 			super.baseTick();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Daveend2OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Daveend2OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class Davewaitentity1Entity {
 		public void baseTick() {
 			super.baseTick();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Davewaitentity1OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Davewaitentity1OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class StrangeeyeshardItem {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -22,10 +22,10 @@ public class StrangeeyeshardItem {
 		@Override
 		public void inventoryTick(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			StrangeeyeshardItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			StrangeeyeshardItemInInventoryTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -19,9 +19,9 @@ public class HardeffPotionEffect {
 
 		@Override
 		public void performEffect(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HardeffOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HardeffOnEffectActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
