@@ -16,7 +16,7 @@ public class Davehororstarts3OnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets yaw to 90 on the body, head and previous-tick values together so the entity does
 		// not turn visibly on its first frame.
-		entity.field_70177_z = (float) 90;
+		entity.field_70177_z = 90;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -24,7 +24,7 @@ public class Davehororstarts3OnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -82,7 +82,7 @@ public class DaverunOnEntityTickUpdateProcedure {
 		}
 		// Yaw -180 faces negative z, matching the direction of the moves; all yaw fields are set
 		// so rendering does not interpolate a turn.
-		entity.field_70177_z = (float) -180;
+		entity.field_70177_z = -180;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -90,7 +90,7 @@ public class DaverunOnEntityTickUpdateProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 		// Without the DaverunclosePotionEffect the entity moves a further 0.2 blocks, 0.48 per
 		// tick in all.
 		if (!(new Object() {
@@ -113,10 +113,10 @@ public class DaverunOnEntityTickUpdateProcedure {
 			}
 		}
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 50, 3, 3, 3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 50, 3, 3, 3, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(GlitchParticle.particle, x, y, z, (int) 30, 3, 3, 3, 0);
+			((ServerWorld) world).func_195598_a(GlitchParticle.particle, x, y, z, 30, 3, 3, 3, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(Glitch2Particle.particle, x, y, z, (int) 30, 3, 3, 3, 2);
+			((ServerWorld) world).func_195598_a(Glitch2Particle.particle, x, y, z, 30, 3, 3, 3, 2);
 	}
 }

@@ -41,13 +41,13 @@ public class DungspawnRightclickedOnBlockProcedure {
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("destroyer", "dung1v2"));
 			if (template != null)
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) -10, (int) 120, (int) 22), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+				template.func_237144_a_((ServerWorld) world, new BlockPos(-10, 120, 22), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 						.func_186218_a(null).func_186222_a((false)), ((World) world).field_73012_v);
 		}
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("destroyer", "dung2v2"));
 			if (template != null)
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 38, (int) 120, (int) 22), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+				template.func_237144_a_((ServerWorld) world, new BlockPos(38, 120, 22), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 						.func_186218_a(null).func_186222_a((false)), ((World) world).field_73012_v);
 		}
 	}

@@ -27,7 +27,7 @@ public class HardeffOnEffectActiveTickProcedure {
 				_so = _sc.func_199868_a("hard", ScoreCriteria.field_96641_b, new StringTextComponent("hard"), ScoreCriteria.RenderType.INTEGER);
 			// Score is set to 1 on every active tick, not added to, so it stays at 1 however long
 			// the effect lasts.
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

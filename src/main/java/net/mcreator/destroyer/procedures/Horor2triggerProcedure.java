@@ -24,7 +24,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
@@ -264,18 +263,18 @@ public class Horor2triggerProcedure {
 			// is roughly once every 250 seconds per effect.
 			if (((Math.random() < 0.001) && ((entity) instanceof LivingEntity))) {
 				((LivingEntity) (entity))
-						.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 6 * 20, 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76441_p, 6 * 20, 1, (false), (false)));
 			}
 			if (((Math.random() < 0.001) && ((entity) instanceof LivingEntity))) {
 				((LivingEntity) (entity))
-						.func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2 * 20, 12, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76438_s, 2 * 20, 12, (false), (false)));
 			}
 			if (((Math.random() < 0.001) && ((entity) instanceof LivingEntity))) {
 				((LivingEntity) (entity))
 						.func_195064_c(new EffectInstance(Screenpomex1PotionEffect.potion, (int) (0.75 * 20), 1, (false), (false)));
 			}
 			if (Math.random() < 0.001) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0.1);
+				entity.func_70097_a(DamageSource.field_76377_j, 0.1f);
 			}
 			// Lightning spawns only in a ServerWorld, at the block containing the entity. The cast
 			// to World is valid because ServerWorld extends World.
@@ -297,7 +296,7 @@ public class Horor2triggerProcedure {
 			// Updating only one of them would let the old rotation come back through
 			// interpolation. The pitch is set to 0 separately.
 			if (Math.random() < 0.001) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -305,13 +304,13 @@ public class Horor2triggerProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 			if (Math.random() < 0.001) {
-				entity.func_70015_d((int) 1);
+				entity.func_70015_d(1);
 			}
 			if (Math.random() < 0.001) {
-				entity.func_70050_g((int) 0);
+				entity.func_70050_g(0);
 			}
 			if (((Math.random() < 0.001) && ((entity) instanceof PlayerEntity))) {
 				((PlayerEntity) entity).func_71053_j();
@@ -378,71 +377,71 @@ public class Horor2triggerProcedure {
 				// reaching here being a World.
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:bell"))), SoundCategory.NEUTRAL,
-							(float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:bell"))), SoundCategory.NEUTRAL,
+							3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:bell"))), SoundCategory.NEUTRAL,
-							(float) 3, (float) 1, (false));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:bell"))), SoundCategory.NEUTRAL,
+							3, 1, (false));
 				}
 			}
 			if (Math.random() < 0.0003) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("destroyer:swystwind"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1);
+							SoundCategory.NEUTRAL, 3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("destroyer:swystwind"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1, (false));
+							SoundCategory.NEUTRAL, 3, 1, (false));
 				}
 			}
 			if (Math.random() < 0.0003) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:wind"))), SoundCategory.NEUTRAL,
-							(float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:wind"))), SoundCategory.NEUTRAL,
+							3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:wind"))), SoundCategory.NEUTRAL,
-							(float) 3, (float) 1, (false));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:wind"))), SoundCategory.NEUTRAL,
+							3, 1, (false));
 				}
 			}
 			if (Math.random() < 0.0003) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("destroyer:hugebell"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1);
+							SoundCategory.NEUTRAL, 3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("destroyer:hugebell"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1, (false));
+							SoundCategory.NEUTRAL, 3, 1, (false));
 				}
 			}
 			if (Math.random() < 0.0003) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound3"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound3"))),
+							SoundCategory.NEUTRAL, 3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound3"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1, (false));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound3"))),
+							SoundCategory.NEUTRAL, 3, 1, (false));
 				}
 			}
 			if (Math.random() < 0.0003) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound2"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound2"))),
+							SoundCategory.NEUTRAL, 3, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound2"))),
-							SoundCategory.NEUTRAL, (float) 3, (float) 1, (false));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("destroyer:sound2"))),
+							SoundCategory.NEUTRAL, 3, 1, (false));
 				}
 			}
 			// These carve 17x111x17 columns (from -8 to +8 horizontally, Y from 0 to 110) around

@@ -220,13 +220,13 @@ public class PentogramsearsherOnBlockRightClickedProcedure {
 									// above waitTicks.
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) (80));
+							}.start(world, 80);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (120));
+					}.start(world, 120);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (180));
+			}.start(world, 180);
 		} else {
 			// Same pattern as the first branch but without the check above the centre. It is
 			// reached only when the block on y+1 is wrong, as the chat message states.

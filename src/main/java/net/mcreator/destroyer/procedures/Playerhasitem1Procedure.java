@@ -25,7 +25,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -244,55 +243,55 @@ public class Playerhasitem1Procedure {
 				if (Math.random() < 0.0001) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:wind")), SoundCategory.NEUTRAL, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:wind")), SoundCategory.NEUTRAL, 5, 1);
 					} else {
 						((World) world).func_184134_a((x), (y), (z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:wind")), SoundCategory.NEUTRAL, (float) 5, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:wind")), SoundCategory.NEUTRAL, 5, 1, false);
 					}
 				}
 				if (Math.random() < 0.0001) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:likemolotok")), SoundCategory.NEUTRAL,
-								(float) 5, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:likemolotok")), SoundCategory.NEUTRAL,
+								5, 1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:likemolotok")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:likemolotok")), SoundCategory.NEUTRAL, 5,
+								1, false);
 					}
 				}
 				if (Math.random() < 0.0001) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:swystwind")), SoundCategory.NEUTRAL,
-								(float) 5, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:swystwind")), SoundCategory.NEUTRAL,
+								5, 1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:swystwind")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:swystwind")), SoundCategory.NEUTRAL, 5,
+								1, false);
 					}
 				}
 				if (Math.random() < 0.0001) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound2")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound2")), SoundCategory.NEUTRAL, 5,
+								1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound2")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound2")), SoundCategory.NEUTRAL, 5,
+								1, false);
 					}
 				}
 				if (Math.random() < 0.0001) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound3")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound3")), SoundCategory.NEUTRAL, 5,
+								1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound3")), SoundCategory.NEUTRAL, (float) 5,
-								(float) 1, false);
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:sound3")), SoundCategory.NEUTRAL, 5,
+								1, false);
 					}
 				}
 				// This roll is rarer, at 0.00003, and uses volume 2 instead of 5.
 				if (Math.random() < 0.00003) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:brbr")), SoundCategory.NEUTRAL, (float) 2,
-								(float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:brbr")), SoundCategory.NEUTRAL, 2,
+								1);
 					} else {
-						((World) world).func_184134_a((x), (y), (z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:brbr")), SoundCategory.NEUTRAL, (float) 2, (float) 1,
+						((World) world).func_184134_a((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("destroyer:brbr")), SoundCategory.NEUTRAL, 2, 1,
 								false);
 					}
 				}

@@ -26,10 +26,10 @@ public class Screenmove1OnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _setval = (Entity) (entity);
+			Entity _setval = entity;
 			// The previous-yaw field is set to the same value so the frame interpolates nothing
 			// and the view snaps instead of turning.
-			_setval.field_70177_z = ((float) 0);
+			_setval.field_70177_z = 0;
 			_setval.func_181013_g(_setval.field_70177_z);
 			_setval.field_70126_B = _setval.field_70177_z;
 		}
@@ -42,7 +42,7 @@ public class Screenmove1OnEffectActiveTickProcedure {
 		}
 		{
 			Entity _setval = entity;
-			_setval.field_70125_A = ((float) 0);
+			_setval.field_70125_A = 0;
 		}
 		// Air is passed as the block state and the vector scales motion to a quarter horizontally
 		// and about a twentieth vertically, similar to cobweb slowing.
@@ -55,7 +55,7 @@ public class Screenmove1OnEffectActiveTickProcedure {
 			ScoreObjective _so = _sc.func_96518_b("trig");
 			if (_so == null)
 				_so = _sc.func_199868_a("trig", ScoreCriteria.field_96641_b, new StringTextComponent("trig"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

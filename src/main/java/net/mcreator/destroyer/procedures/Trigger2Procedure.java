@@ -93,7 +93,7 @@ public class Trigger2Procedure {
 					ScoreObjective _so = _sc.func_96518_b("pray");
 					if (_so == null)
 						_so = _sc.func_199868_a("pray", ScoreCriteria.field_96641_b, new StringTextComponent("pray"), ScoreCriteria.RenderType.INTEGER);
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 				}
 			}
 		}
@@ -123,7 +123,7 @@ public class Trigger2Procedure {
 					_so = _sc.func_199868_a("pray", ScoreCriteria.field_96641_b, new StringTextComponent("pray"), ScoreCriteria.RenderType.INTEGER);
 				// Score 2 is set before placing structures; since it is not 0 or 1, later ticks
 				// skip both branches and nothing is placed twice.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 2);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(2);
 			}
 			// Place the end room and the chain of tunnel segments
 			if (world instanceof ServerWorld) {

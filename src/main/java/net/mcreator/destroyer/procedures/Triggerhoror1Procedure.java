@@ -28,7 +28,7 @@ public class Triggerhoror1Procedure {
 			ScoreObjective _so = _sc.func_96518_b("horor1");
 			if (_so == null)
 				_so = _sc.func_199868_a("horor1", ScoreCriteria.field_96641_b, new StringTextComponent("horor1"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

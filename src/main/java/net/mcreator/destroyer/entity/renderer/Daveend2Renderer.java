@@ -26,7 +26,7 @@ public class Daveend2Renderer {
 			// here.
 			RenderingRegistry.registerEntityRenderingHandler(Daveend2Entity.entity, renderManager -> {
 				// Base biped model with no inflation and a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 
 						return new ResourceLocation("destroyer:textures/entities/dave.png");

@@ -31,7 +31,7 @@ public class Davehororstarts4Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
    			RenderingRegistry.registerEntityRenderingHandler(Davehororstarts4Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldave_m2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeldave_m2(), 0.5f) {
 						// Every entity of this type uses the same texture, whatever its state.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("destroyer:textures/entities/dave_m2.png");

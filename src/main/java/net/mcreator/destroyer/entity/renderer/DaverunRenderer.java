@@ -29,7 +29,7 @@ public class DaverunRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
    			RenderingRegistry.registerEntityRenderingHandler(DaverunEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldave_m3(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeldave_m3(), 0.5f) {
 						// Every entity of this type uses the same texture.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("destroyer:textures/entities/dave_m3.png");

@@ -24,7 +24,7 @@ public class DaverunstartRenderer {
    			// The handler is an instance method, so an instance must be on the event bus for this
    			// to run.
    			RenderingRegistry.registerEntityRenderingHandler(DaverunstartEntity.entity, renderManager -> {
-					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("destroyer:textures/entities/dave.png");
 						}

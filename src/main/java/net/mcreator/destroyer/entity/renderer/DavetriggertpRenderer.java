@@ -24,7 +24,7 @@ public class DavetriggertpRenderer {
 		public void registerModels(ModelRegistryEvent event) {
    			// The handler is an instance method and runs only if an instance is on the event bus.
    			RenderingRegistry.registerEntityRenderingHandler(DavetriggertpEntity.entity, renderManager -> {
-					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("destroyer:textures/entities/dave.png");
 						}

@@ -24,7 +24,7 @@ public class Davewaitentity1Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(Davewaitentity1Entity.entity, renderManager -> {
 					// A shadow radius of 0 means this entity casts no shadow, unlike the other
 					// biped renderers that use 0.5.
-					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0) {
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("destroyer:textures/entities/dave.png");
 						}
