@@ -37,29 +37,20 @@ public class DaveguicloseProcedure {
 			if (mcserv != null)
 				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("He can't be trusted, but let's give it a try."), ChatType.SYSTEM, Util.field_240973_b_);
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say Okay, I'll help you.");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "say Okay, I'll help you.");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Spawns the dialogue entity at each dave_1 before those are moved, since the
-				// execute position is taken from where they stand now.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/execute at @e[type=destroyer:dave_1] run summon destroyer:dave_1dialoge ~ ~ ~");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Spawns the dialogue entity at each dave_1 before those are moved, since the
+			// execute position is taken from where they stand now.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/execute at @e[type=destroyer:dave_1] run summon destroyer:dave_1dialoge ~ ~ ~");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Sends every dave_1 999 blocks down instead of removing it; the summon above has
-				// to run first or it would follow them down.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/execute as @e[type=destroyer:dave_1] run tp ~ ~-999 ~");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Sends every dave_1 999 blocks down instead of removing it; the summon above has
+			// to run first or it would follow them down.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/execute as @e[type=destroyer:dave_1] run tp ~ ~-999 ~");
 		}
 	}
 }

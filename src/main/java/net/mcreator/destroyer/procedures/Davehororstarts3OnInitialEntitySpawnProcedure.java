@@ -25,13 +25,10 @@ public class Davehororstarts3OnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
 		entity.field_70125_A = 0;
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Then the command turns it toward the nearest player, overriding the fixed yaw
-				// where the server runs it.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ ~ ~ facing entity @p");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Then the command turns it toward the nearest player, overriding the fixed yaw
+			// where the server runs it.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~ ~ ~ facing entity @p");
 		}
 	}
 }

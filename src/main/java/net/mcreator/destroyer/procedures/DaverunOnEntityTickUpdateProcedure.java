@@ -57,28 +57,19 @@ public class DaverunOnEntityTickUpdateProcedure {
 		// At counter 1000 and 2000 the effect is given to all players; at 2000 this still runs in
 		// the same tick as the removal above.
 		if (entity.getPersistentData().func_74769_h("counter1") % 1000 == 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/effect give @a destroyer:pomex_3 999 9 true");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/effect give @a destroyer:pomex_3 999 9 true");
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Harms any player within 4 blocks every tick.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @a[distance=..4] minecraft:instant_damage 1 2");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Harms any player within 4 blocks every tick.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @a[distance=..4] minecraft:instant_damage 1 2");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Moves the entity 0.28 blocks toward negative z each tick.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~-0.28");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Moves the entity 0.28 blocks toward negative z each tick.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~-0.28");
 		}
 		// Yaw -180 faces negative z, matching the direction of the moves; all yaw fields are set
 		// so rendering does not interpolate a turn.
@@ -105,11 +96,8 @@ public class DaverunOnEntityTickUpdateProcedure {
 				return false;
 			}
 		}.check(entity))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~-0.2");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~-0.2");
 			}
 		}
 		if (world instanceof ServerWorld)

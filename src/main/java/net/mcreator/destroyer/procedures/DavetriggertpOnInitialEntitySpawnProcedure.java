@@ -13,12 +13,9 @@ public class DavetriggertpOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Turns the entity, on spawn, to face a point 2 blocks toward negative z from itself.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~ facing ~ ~ ~-2");
-			}
+		// Turns the entity, on spawn, to face a point 2 blocks toward negative z from itself.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/tp @s ~ ~ ~ facing ~ ~ ~-2");
 		}
 	}
 }

@@ -28,13 +28,10 @@ public class DungspawnRightclickedOnBlockProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Teleports the clicking entity to a fixed position in the current dimension
-				// before the structures are placed.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp 29 121 44");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Teleports the clicking entity to a fixed position in the current dimension
+			// before the structures are placed.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp 29 121 44");
 		}
 		// Templates load only on a server world; if the template is missing nothing is placed and
 		// no error is raised.

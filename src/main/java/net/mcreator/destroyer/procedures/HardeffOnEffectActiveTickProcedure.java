@@ -18,8 +18,7 @@ public class HardeffOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+			Scoreboard _sc = entity.field_70170_p.func_96441_U();
 			// Creates the "hard" objective on first use so that setting the score below never
 			// meets a missing objective.
 			ScoreObjective _so = _sc.func_96518_b("hard");
@@ -27,7 +26,7 @@ public class HardeffOnEffectActiveTickProcedure {
 				_so = _sc.func_199868_a("hard", ScoreCriteria.field_96641_b, new StringTextComponent("hard"), ScoreCriteria.RenderType.INTEGER);
 			// Score is set to 1 on every active tick, not added to, so it stays at 1 however long
 			// the effect lasts.
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
+			_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

@@ -159,34 +159,27 @@ public class Horor2triggerProcedure {
 				((World) world).func_82736_K().func_223585_a(GameRules.field_226683_z_)
 						.func_223570_a(false, ((World) world).func_73046_m());
 			}
-			{
-				// Commands run as the entity with permission level 4, so "~" offsets are relative
-				// to the entity's position. Both fills cover a 31x31x31 cube, from -15 to +15 on
-				// each axis.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/fill ~-15 ~-15 ~-15 ~15 ~15 ~15 minecraft:blackstone replace #forge:dirt"));
-				}
+			// Commands run as the entity with permission level 4, so "~" offsets are relative
+			// to the entity's position. Both fills cover a 31x31x31 cube, from -15 to +15 on
+			// each axis.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/fill ~-15 ~-15 ~-15 ~15 ~15 ~15 minecraft:blackstone replace #forge:dirt"));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/fill ~-15 ~-15 ~-15 ~15 ~15 ~15 minecraft:blackstone replace #forge:stone"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/fill ~-15 ~-15 ~-15 ~15 ~15 ~15 minecraft:blackstone replace #forge:stone"));
 			}
 			{
 				// Sets the score to 2 right after the transition, which stops stage one from
 				// re-firing at the next multiple of 1600 and hands control to stage two. The
 				// objective is created first if missing, so the score write cannot hit a null
 				// objective.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+				Scoreboard _sc = entity.field_70170_p.func_96441_U();
 				ScoreObjective _so = _sc.func_96518_b("horor2");
 				if (_so == null)
 					_so = _sc.func_199868_a("horor2", ScoreCriteria.field_96641_b, new StringTextComponent("horor2"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(2);
+				_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(2);
 			}
 			// after the given number of server ticks, sends a message and gives the pentagram block
 			new Object() {
@@ -249,15 +242,12 @@ public class Horor2triggerProcedure {
 				return 0;
 			}
 		}.getScore("horor2", (entity)) == 2) && (entity.getPersistentData().func_74769_h("counter3") % 5 == 0))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Reapplies the mod's effect to every player for 2 seconds. Because this
-					// reruns every 5 ticks, the effect effectively stays on for as long as the
-					// score remains 2.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/effect give @a destroyer:hardeff 2 1 true"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Reapplies the mod's effect to every player for 2 seconds. Because this
+				// reruns every 5 ticks, the effect effectively stays on for as long as the
+				// score remains 2.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/effect give @a destroyer:hardeff 2 1 true"));
 			}
 			// Each roll at 0.001 is expected about once per 1000 runs. At 4 runs per second, that
 			// is roughly once every 250 seconds per effect.
@@ -318,33 +308,21 @@ public class Horor2triggerProcedure {
 			// All four 7x7x7 fills (from -3 to +3) share a single roll, so they always happen
 			// together.
 			if (Math.random() < 0.001) {
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:blackstone replace #forge:dirt"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:blackstone replace #forge:dirt"));
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:blackstone replace #forge:stone"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:blackstone replace #forge:stone"));
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:basalt replace #minecraft:logs"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:basalt replace #minecraft:logs"));
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:basalt replace #minecraft:leaves"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/fill ~-3 ~-3 ~-3 ~3 ~3 ~3 minecraft:basalt replace #minecraft:leaves"));
 				}
 			}
 			// The game-rule change and the teleport share one roll. "@r" picks a random player,
@@ -354,21 +332,15 @@ public class Horor2triggerProcedure {
 					((World) world).func_82736_K().func_223585_a(GameRules.field_226680_B_)
 							.func_223570_a(false, ((World) world).func_73046_m());
 				}
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/tp @r ~ ~120 ~"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/tp @r ~ ~120 ~"));
 				}
 			}
 			if (Math.random() < 0.0004) {
-				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/advancement grant @a only minecraft:end/kill_dragon killed_dragon"));
-					}
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/advancement grant @a only minecraft:end/kill_dragon killed_dragon"));
 				}
 			}
 			if (Math.random() < 0.0003) {

@@ -264,14 +264,11 @@ public class PentogramsearsherOnBlockRightClickedProcedure {
 						mcserv.func_184103_al().func_232641_a_(
 								new StringTextComponent("This pentagram has a missing component. Wrong block on Y+1"), ChatType.SYSTEM, Util.field_240973_b_);
 				}
-				{
-					Entity _ent = entity;
-					// The say command is run as the clicking entity, raised to permission level 4,
-					// and only on a server-side world that has a server.
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("say I need to find the missing element and finish this"));
-				}
+				// The say command is run as the clicking entity, raised to permission level 4,
+				// and only on a server-side world that has a server.
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("say I need to find the missing element and finish this"));
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)

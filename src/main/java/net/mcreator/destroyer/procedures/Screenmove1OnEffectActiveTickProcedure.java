@@ -25,14 +25,11 @@ public class Screenmove1OnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _setval = entity;
-			// The previous-yaw field is set to the same value so the frame interpolates nothing
-			// and the view snaps instead of turning.
-			_setval.field_70177_z = 0;
-			_setval.func_181013_g(_setval.field_70177_z);
-			_setval.field_70126_B = _setval.field_70177_z;
-		}
+		// The previous-yaw field is set to the same value so the frame interpolates nothing
+		// and the view snaps instead of turning.
+		entity.field_70177_z = 0;
+		entity.func_181013_g(entity.field_70177_z);
+		entity.field_70126_B = entity.field_70177_z;
 		// Body and head yaw fields are separate on living entities, so they are also set or the
 		// model would keep its old facing.
 		if (entity instanceof LivingEntity) {
@@ -40,22 +37,18 @@ public class Screenmove1OnEffectActiveTickProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		{
-			Entity _setval = entity;
-			_setval.field_70125_A = 0;
-		}
+		entity.field_70125_A = 0;
 		// Air is passed as the block state and the vector scales motion to a quarter horizontally
 		// and about a twentieth vertically, similar to cobweb slowing.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 		{
-			Entity _ent = entity;
 			// The objective is created on first use with the dummy criterion, so this works even
 			// if no command set up "trig".
-			Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+			Scoreboard _sc = entity.field_70170_p.func_96441_U();
 			ScoreObjective _so = _sc.func_96518_b("trig");
 			if (_so == null)
 				_so = _sc.func_199868_a("trig", ScoreCriteria.field_96641_b, new StringTextComponent("trig"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
+			_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }

@@ -42,13 +42,12 @@ public class StrangeeyeshardItemInInventoryTickProcedure {
 			}
 		}.getScore("streye", entity)) != 1) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+				Scoreboard _sc = entity.field_70170_p.func_96441_U();
 				ScoreObjective _so = _sc.func_96518_b("streye");
 				if (_so == null)
 					_so = _sc.func_199868_a("streye", ScoreCriteria.field_96641_b, new StringTextComponent("streye"), ScoreCriteria.RenderType.INTEGER);
 				// The score is written before the message so the next tick already sees 1.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
+				_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(1);
 			}
 			// Broadcast happens only on the logical server; the client side of the same tick would
 			// otherwise do nothing useful or duplicate the chat.

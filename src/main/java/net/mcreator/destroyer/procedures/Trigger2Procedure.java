@@ -69,14 +69,11 @@ public class Trigger2Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The command is dispatched at permission level 4 from the player's command source, so
-			// the selector's distance is measured from the player; every tick it refreshes a 2
-			// second effect on entities within 11 blocks.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @e[distance=..11] destroyer:daverunclose 2 1 true");
-		}
+		// The command is dispatched at permission level 4 from the player's command source, so
+		// the selector's distance is measured from the player; every tick it refreshes a 2
+		// second effect on entities within 11 blocks.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @e[distance=..11] destroyer:daverunclose 2 1 true");
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.field_70170_p.func_96441_U();
@@ -88,12 +85,11 @@ public class Trigger2Procedure {
 			// destroyer:pray key.
 			if ((entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("destroyer:pray")))) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+					Scoreboard _sc = entity.field_70170_p.func_96441_U();
 					ScoreObjective _so = _sc.func_96518_b("pray");
 					if (_so == null)
 						_so = _sc.func_199868_a("pray", ScoreCriteria.field_96641_b, new StringTextComponent("pray"), ScoreCriteria.RenderType.INTEGER);
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
+					_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(1);
 				}
 			}
 		}
@@ -116,14 +112,13 @@ public class Trigger2Procedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+				Scoreboard _sc = entity.field_70170_p.func_96441_U();
 				ScoreObjective _so = _sc.func_96518_b("pray");
 				if (_so == null)
 					_so = _sc.func_199868_a("pray", ScoreCriteria.field_96641_b, new StringTextComponent("pray"), ScoreCriteria.RenderType.INTEGER);
 				// Score 2 is set before placing structures; since it is not 0 or 1, later ticks
 				// skip both branches and nothing is placed twice.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(2);
+				_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(2);
 			}
 			// Place the end room and the chain of tunnel segments
 			if (world instanceof ServerWorld) {

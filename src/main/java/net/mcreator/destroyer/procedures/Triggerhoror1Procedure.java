@@ -23,12 +23,11 @@ public class Triggerhoror1Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.field_70170_p.func_96441_U();
+			Scoreboard _sc = entity.field_70170_p.func_96441_U();
 			ScoreObjective _so = _sc.func_96518_b("horor1");
 			if (_so == null)
 				_so = _sc.func_199868_a("horor1", ScoreCriteria.field_96641_b, new StringTextComponent("horor1"), ScoreCriteria.RenderType.INTEGER);
-			_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
+			_sc.func_96529_a(entity.func_195047_I_(), _so).func_96647_c(1);
 		}
 	}
 }
