@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.destroyer.gui.DaveguiGui;
 import net.mcreator.destroyer.procedures.Dave1OnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -34,9 +33,8 @@ public class Dave1Entity {
 		@Override
 		public void baseTick() {
 			super.baseTick();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			Dave1OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.destroyer.procedures.Daveend2OnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
@@ -22,9 +21,8 @@ public class Daveend2Entity {
 		@Override
 		public void baseTick() {
 			super.baseTick();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			Daveend2OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}

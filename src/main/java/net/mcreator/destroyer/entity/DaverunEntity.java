@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.destroyer.procedures.DaverunOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
@@ -25,13 +24,12 @@ public class DaverunEntity {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
 			dependencies.put("world", this.field_70170_p);
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			DaverunOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}

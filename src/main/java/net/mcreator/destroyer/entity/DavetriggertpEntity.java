@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.destroyer.procedures.DavetriggertpOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -27,9 +26,8 @@ public class DavetriggertpEntity {
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			DavetriggertpOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
